@@ -1,0 +1,15 @@
+package com.pritavo.books29730;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void callerReadsIdsByTypeAndName() {
+        assertEquals(0x7f0b001c, R.layout.activity_main);
+        assertEquals(0x7f0801e6, R.id.webview);
+        assertEquals(0x7f08015f, R.id.progressBar);
+        assertEquals(0x7f0f001c, R.string.app_name);
+    }
+}
